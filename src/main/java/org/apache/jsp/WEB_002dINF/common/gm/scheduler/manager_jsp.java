@@ -226,6 +226,9 @@ public final class manager_jsp extends org.apache.jasper.runtime.HttpJspBase
     } else {
    		currentHour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
     }
+    currentHour = (currentHour.length() == 1) ? "0" + currentHour : currentHour;
+    currentMin = (currentMin.length() == 1) ? "0" + currentMin : currentMin;
+    currentSec = (currentSec.length() == 1) ? "0" + currentSec : currentSec;
 
     // The display date format comes from the locale. The client-side getDate() reads the same key
     // to split these strings, so both sides must agree.
