@@ -68,6 +68,11 @@ public class SchedulerTest extends WebTestSupport {
     int last = rows.length - 2;
     assertTrue(list, list.contains("pageform.taskid[" + last + "].checked = true;\r\n\t\tgetDetail(pageform.taskid[" + last + "]);"));
     assertTrue(list, list.contains("<INPUT type='hidden' name='who' value='system'>"));
+    assertTrue(list, list.contains("<FORM name=\"__PAGE_TABLE_FORM\" method=\"post\" action=\"/nms/gm/scheduler/action.do\">"
+        + "<TABLE class=\"TABLE_DEFAULT\" align=\"center\" cellspacing=\"0\"><CAPTION>Scheduler</CAPTION><TR><TH class=\"TH_DEFAULT\">No</TH>"));
+    assertTrue(ready + stopped, ready.startsWith(" class=\"TR_STRIPED\">") != stopped.startsWith(" class=\"TR_STRIPED\">"));
+    assertTrue(stopped, stopped.contains("><TD class=\"TD_DEFAULT\" align=\"center\">" + (rows.length - 1) + "</TD><TD"));
+    assertTrue(list, list.contains("<form name=\"schedulerHiddenForm\" method=\"post\" action=\"/nms/gm/scheduler/actionhidden.do"));
   }
 
   @Test
@@ -80,6 +85,9 @@ public class SchedulerTest extends WebTestSupport {
     assertTrue(page, page.contains("\tcommandArray[1] = \"purge history\";\r\n    tooltipArray[1] = \"Deletes the alarm history older than the retention time\";\r\n    timeArray[1] = \"1W\";"));
     assertTrue(page, page.contains("commandArray[0] = \"rotate \\\"nms\\\" logs\";"));
     assertTrue(page, page.contains("_COMMANDS_[2] = commandArray;\r\n    _TOOLTIP_[2] = tooltipArray;\r\n    _TIME_[2] = timeArray;"));
+    assertTrue(page, page.contains("<SELECT id=\"command\" name=\"command\" style=\"width:100%\" onchange=\"showTime()\"></SELECT>"));
+    assertTrue(page, page.contains("<SELECT id=\"starthour\" name=\"starthour\" style=\"width:35px\"><OPTION value=\"00\">00</OPTION>"));
+    assertTrue(page, page.contains("<form name=\"schedulerForm\" method=\"post\" action=\"/nms/gm/scheduler/action.do\">"));
     assertTrue(page, page.contains("<OPTION value=\"1\">Once</OPTION><OPTION value=\"2\">Repeat until the end time</OPTION><OPTION value=\"3\">Repeat without end</OPTION>"));
     String[] combos = {"starthour", "startmin", "startsec"};
     int[] fields = {Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};

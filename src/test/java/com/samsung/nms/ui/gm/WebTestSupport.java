@@ -53,10 +53,10 @@ public abstract class WebTestSupport {
 
   /** Requests path under /nms with the name, value pairs as its query, and returns the page. */
   static String get(String path, String... params) throws Exception {
-    return get(base, path, params);
+    return getFrom(base, path, params);
   }
 
-  static String get(String baseUrl, String path, String... params) throws Exception {
+  static String getFrom(String baseUrl, String path, String... params) throws Exception {
     StringBuilder query = new StringBuilder();
     for (int i = 0; i < params.length; i += 2) {
       query.append(i == 0 ? "?" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
