@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,11 +86,10 @@ public class ProcessAction extends DispatchAction {
     String[] rows = request.getParameter("checkIndex").split(",");
     for (int i = 0; i < rows.length; i++) {
       Map<String, String> levels = logLevels.get(Integer.parseInt(rows[i]));
-      for (Iterator<String> it = levels.keySet().iterator(); it.hasNext();) {
-        String object = it.next();
-        String level = request.getParameter("rmiLogLevel_" + object.replace('.', '_'));
+      for (Map.Entry<String, String> object : levels.entrySet()) {
+        String level = request.getParameter("rmiLogLevel_" + object.getKey().replace('.', '_'));
         if (level != null) {
-          levels.put(object, level);
+          object.setValue(level);
         }
       }
     }

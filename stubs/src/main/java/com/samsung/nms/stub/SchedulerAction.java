@@ -9,7 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,8 +138,7 @@ public class SchedulerAction extends DispatchAction {
   }
 
   private String[] findTask(String id) {
-    for (Iterator it = tasks.iterator(); it.hasNext();) {
-      String[] task = (String[]) it.next();
+    for (String[] task : tasks) {
       if (task[0].equals(id)) {
         return task;
       }
