@@ -51,8 +51,9 @@ public class ProcessAction extends DispatchAction {
     String[] result = new String[rows.length];
     for (int i = 0; i < rows.length; i++) {
       int row = Integer.parseInt(rows[i]);
-      result[i] = (row < processes.size()) ? "OK" : "NO_PROCESS";
-      if (row < processes.size()) {
+      boolean exists = row < processes.size();
+      result[i] = exists ? "OK" : "NO_PROCESS";
+      if (exists) {
         Object[] process = processes.get(row);
         process[4] = Integer.valueOf(1);
         process[5] = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
