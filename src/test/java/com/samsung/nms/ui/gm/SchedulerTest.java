@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -102,6 +103,19 @@ public class SchedulerTest extends WebTestSupport {
     assertTrue(page, page.contains("1 : Once<BR>2 : Repeat until the end time<BR>3 : Repeat without end<BR>"));
     assertTrue(page, page.contains("H : Hour<BR>D : Day<BR>W : Week<BR>M : Month<BR>"));
     assertTrue(page, page.contains("document.getElementById(\"command\").selectedIndex = 0;"));
+  }
+
+  @Test
+  public void addWindowPadsASingleDigitDefaultHour() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    int hour = Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.HOUR_OF_DAY);
+    TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:00", (27 - hour) % 24)));
+    try {
+      String value = selected(get(ACTION, "method", "openAddWindow"), "starthour");
+      assertTrue("starthour " + value, value != null && value.matches("0[45]"));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 
   @Test
