@@ -38,20 +38,20 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_dependants;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fu_005flocale_0026_005fname_005fid_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fu_005fscript_0026_005fbeforeLoad_005fafterLoad_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_button_label_id_action_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_message_key_nobody;
 
   /**
    * One handler pool per distinct tag and attribute set. Handlers of the same kind, such as the
    * four buttons, share a pool and are reused across requests.
    */
   public void _jspInit() {
-    _005fjspx_005ftagPool_005fu_005flocale_0026_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fu_005fscript_0026_005fbeforeLoad_005fafterLoad_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_button_label_id_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -59,10 +59,10 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * must be released here.
    */
   public void _jspDestroy() {
-    _005fjspx_005ftagPool_005fu_005flocale_0026_005fname_005fid_005fnobody.release();
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.release();
-    _005fjspx_005ftagPool_005fu_005fscript_0026_005fbeforeLoad_005fafterLoad_005fnobody.release();
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.release();
+    _jspx_tagPool_common_locale_nobody.release();
+    _jspx_tagPool_common_button_label_id_action_nobody.release();
+    _jspx_tagPool_common_script.release();
+    _jspx_tagPool_common_message_key_nobody.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -99,35 +99,35 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\t\r\n\r\n\r\n");
       // Each helper returns true only when its tag's doEndTag asks to skip the rest of the page.
       // Rendering then stops right there and later markup is not written.
-      if (_jspx_meth_u_005flocale_005f0(_jspx_page_context))
+      if (_jspx_meth_common_locale_0(_jspx_page_context))
         return;
       out.write("\r\n\r\n<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\r\n\t<TR height=\"0\"><TD/></TR>\r\n\t<TR>\r\n\t\t");
-      if (_jspx_meth_u_005fbutton_005f0(_jspx_page_context))
+      if (_jspx_meth_common_button_0(_jspx_page_context))
         return;
       out.write("\t\t\r\n\t\t");
-      if (_jspx_meth_u_005fbutton_005f1(_jspx_page_context))
+      if (_jspx_meth_common_button_1(_jspx_page_context))
         return;
       out.write("\t\r\n\t\t");
-      if (_jspx_meth_u_005fbutton_005f2(_jspx_page_context))
+      if (_jspx_meth_common_button_2(_jspx_page_context))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_u_005fbutton_005f3(_jspx_page_context))
+      if (_jspx_meth_common_button_3(_jspx_page_context))
         return;
       // The button table is closed before the script block, so the buttons are in the page before
       // the functions their onclick actions name are defined.
       out.write("\r\n\t</TR>\r\n</TABLE>   \r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_u_005fscript_005f0 = (com.samsung.nms.ui.common.tag.ScriptTag) _005fjspx_005ftagPool_005fu_005fscript_0026_005fbeforeLoad_005fafterLoad_005fnobody.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-      _jspx_th_u_005fscript_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_u_005fscript_005f0.setParent(null);
-      int _jspx_eval_u_005fscript_005f0 = _jspx_th_u_005fscript_005f0.doStartTag();
-      if (_jspx_eval_u_005fscript_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
+      if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // A body writer is pushed only when the script tag asks for buffered body evaluation. With
         // EVAL_BODY_INCLUDE the body goes straight to the page writer, so no BodyContent is set.
-        if (_jspx_eval_u_005fscript_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_u_005fscript_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_u_005fscript_005f0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
           out.write('\r');
@@ -148,17 +148,17 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
           // literal. Whatever they print becomes part of that literal in the generated script.
           out.write("\r\n        DialogFactory.showErrorDialog(\"");
           //  common:message
-          com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f0 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-          _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
-          _jspx_th_bean_005fmessage_005f0.setParent(_jspx_th_u_005fscript_005f0);
-          _jspx_th_bean_005fmessage_005f0.setKey(key);
-          int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
-          // On SKIP_PAGE the service method returns at once, leaving the body pushed at 102 and
+          com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+          _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+          _jspx_th_common_message_0.setParent(_jspx_th_common_script_0);
+          _jspx_th_common_message_0.setKey(key);
+          int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+          // On SKIP_PAGE the service method returns at once, leaving the body pushed above and
           // this handler not returned to its pool. Only the finally block still runs and releases
           // the page context.
-          if (_jspx_th_bean_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (_jspx_th_common_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
              return;
-          _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
+          _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
           out.print(time);
           out.write("\"); \r\n");
  } 
@@ -177,7 +177,7 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
           // The delete request is not sent here. It goes out only from ok(), after the user
           // accepts the confirm dialog, and the refreshed list lands in "center".
           out.write("/gm/scheduler/actionhidden.do\", form);          \r\n}\r\n\r\nfunction removeTask() {\r\n    var pageform = eval(\"document.__PAGE_TABLE_FORM\");\r\n    if (pageform == null || pageform.taskid == null) {\r\n        return null;\r\n    }\r\n\r\n    var form = eval(\"document.schedulerHiddenForm\");\r\n    var length = form.elements.length;\r\n\r\n    for (var x = 0 ; x < length ; x = 0) {\r\n        form.removeChild(form.elements[x]);\r\n        length = form.elements.length;\r\n    }\r\n\r\n    var tag = \"<INPUT type='hidden' name='method' value='removeTask'>\";\r\n    var child = document.createElement(tag);\r\n    form.appendChild(child); \r\n     \r\n\r\n    tag = \"<INPUT type='hidden' name='line_per_page' value='10000'>\";\r\n    child = document.createElement(tag);\r\n    form.appendChild(child);    \r\n\r\n    if (appendTaskid(pageform, form) == false) {\r\n        return; \r\n    } \r\n\r\n    DialogFactory.showConfirmDialog('");
-          if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_u_005fscript_005f0, _jspx_page_context))
+          if (_jspx_meth_common_message_1(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write(" ', 'ok()'); \r\n} \r\n\r\nfunction ok() {    \r\n    sendForm(\"center\", \"");
           out.print(request.getContextPath());
@@ -185,37 +185,37 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
           // loop over several rows. In both cases only the first checked row is used. A row whose
           // "who" value is "system" is refused with an error and false.
           out.write("/gm/scheduler/actionhidden.do\", document.schedulerHiddenForm);\r\n}\r\n\r\nfunction appendTaskid(pageform, form) {\r\n    if (typeof(pageform.taskid.length) == \"undefined\") {\r\n        if (pageform.taskid.checked == true) {\r\n            if (pageform.who.value == \"system\") { \r\n                DialogFactory.showErrorDialog(\"");
-          if (_jspx_meth_bean_005fmessage_005f2(_jspx_th_u_005fscript_005f0, _jspx_page_context))
+          if (_jspx_meth_common_message_2(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n                return false; \r\n            }\r\n\r\n            var tag = \"<INPUT type='hidden' name='taskid' value='\" + pageform.taskid.value + \"'>\";\r\n            var child = document.createElement(tag);\r\n            form.appendChild(child);\r\n            return true; \r\n        } else {\r\n            DialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_u_005fscript_005f0, _jspx_page_context))
+          if (_jspx_meth_common_message_3(_jspx_th_common_script_0, _jspx_page_context))
             return;
           // The loop returns on the first checked row, so selecting several rows still sends a
           // single taskid.
           out.write("\"); \r\n            return false;\r\n        } \r\n    } \r\n    for (var x = 0 ; x < pageform.taskid.length ; x++) {\r\n        if (pageform.taskid[x].checked == true) {\r\n            if (pageform.who[x].value == \"system\") { \r\n                DialogFactory.showErrorDialog(\"");
-          if (_jspx_meth_bean_005fmessage_005f4(_jspx_th_u_005fscript_005f0, _jspx_page_context))
+          if (_jspx_meth_common_message_4(_jspx_th_common_script_0, _jspx_page_context))
             return;
           // Reaching this point means no box was checked. An information dialog is shown and false
           // is returned, so the caller sends nothing.
           out.write("\"); \r\n                return false; \r\n            }\r\n\r\n            var tag = \"<INPUT type='hidden' name='taskid' value='\" + pageform.taskid[x].value + \"'>\";\r\n            var child = document.createElement(tag);\r\n            form.appendChild(child);\r\n            return true; \r\n        }\r\n    }\r\n    DialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_bean_005fmessage_005f5(_jspx_th_u_005fscript_005f0, _jspx_page_context))
+          if (_jspx_meth_common_message_5(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n    return false;    \r\n} \r\n\r\n");
           // The whole script body, including the error dialog, is written again on each pass while
           // the tag returns EVAL_BODY_AGAIN. With any other value it is written once.
-          int evalDoAfterBody = _jspx_th_u_005fscript_005f0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        // This must mirror the condition at 101. Popping without a matching push, or skipping the
+        // This must mirror the condition above. Popping without a matching push, or skipping the
         // pop after one, would leave out pointing at the wrong writer for the trailing output.
-        if (_jspx_eval_u_005fscript_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_u_005fscript_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _005fjspx_005ftagPool_005fu_005fscript_0026_005fbeforeLoad_005fafterLoad_005fnobody.reuse(_jspx_th_u_005fscript_005f0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
       out.write(' ');
       out.write('\r');
       out.write('\n');
@@ -232,7 +232,7 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     } finally {
       // This runs on every path, including the early returns for SKIP_PAGE, so the page context
-      // taken at 67 is always handed back.
+      // taken above is always handed back.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
@@ -241,18 +241,18 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the locale tag with no attributes and no body. Returns true on SKIP_PAGE, and returns
    * the handler to its pool only on the normal path.
    */
-  private boolean _jspx_meth_u_005flocale_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_u_005flocale_005f0 = (com.samsung.nms.ui.common.tag.LocaleTag) _005fjspx_005ftagPool_005fu_005flocale_0026_005fname_005fid_005fnobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    _jspx_th_u_005flocale_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_u_005flocale_005f0.setParent(null);
-    int _jspx_eval_u_005flocale_005f0 = _jspx_th_u_005flocale_005f0.doStartTag();
-    if (_jspx_th_u_005flocale_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_locale_0.setParent(null);
+    int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
+    if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fu_005flocale_0026_005fname_005fid_005fnobody.reuse(_jspx_th_u_005flocale_005f0);
+    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
     return false;
   }
 
@@ -260,21 +260,21 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Search button. Its action string names getSchedulers(), defined in the script below, and the
    * label is a message key, not literal text.
    */
-  private boolean _jspx_meth_u_005fbutton_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_u_005fbutton_005f0 = (com.samsung.nms.ui.common.tag.ButtonTag) _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_u_005fbutton_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_u_005fbutton_005f0.setParent(null);
-    _jspx_th_u_005fbutton_005f0.setId("search-scheduler-task");
-    _jspx_th_u_005fbutton_005f0.setAction("getSchedulers()");
-    _jspx_th_u_005fbutton_005f0.setLabel("letter.button.search");
-    int _jspx_eval_u_005fbutton_005f0 = _jspx_th_u_005fbutton_005f0.doStartTag();
-    if (_jspx_th_u_005fbutton_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_0.setParent(null);
+    _jspx_th_common_button_0.setId("search-scheduler-task");
+    _jspx_th_common_button_0.setAction("getSchedulers()");
+    _jspx_th_common_button_0.setLabel("letter.button.search");
+    int _jspx_eval_common_button_0 = _jspx_th_common_button_0.doStartTag();
+    if (_jspx_th_common_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.reuse(_jspx_th_u_005fbutton_005f0);
+    _jspx_tagPool_common_button_label_id_action_nobody.reuse(_jspx_th_common_button_0);
     return false;
   }
 
@@ -282,21 +282,21 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Add button, wired to openAddWindow(). The four button helpers run in table-cell order: search,
    * add, modify, delete.
    */
-  private boolean _jspx_meth_u_005fbutton_005f1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_u_005fbutton_005f1 = (com.samsung.nms.ui.common.tag.ButtonTag) _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_u_005fbutton_005f1.setPageContext(_jspx_page_context);
-    _jspx_th_u_005fbutton_005f1.setParent(null);
-    _jspx_th_u_005fbutton_005f1.setId("add-scheduler");
-    _jspx_th_u_005fbutton_005f1.setAction("openAddWindow()");
-    _jspx_th_u_005fbutton_005f1.setLabel("letter.button.add");
-    int _jspx_eval_u_005fbutton_005f1 = _jspx_th_u_005fbutton_005f1.doStartTag();
-    if (_jspx_th_u_005fbutton_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_1 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_1.setParent(null);
+    _jspx_th_common_button_1.setId("add-scheduler");
+    _jspx_th_common_button_1.setAction("openAddWindow()");
+    _jspx_th_common_button_1.setLabel("letter.button.add");
+    int _jspx_eval_common_button_1 = _jspx_th_common_button_1.doStartTag();
+    if (_jspx_th_common_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.reuse(_jspx_th_u_005fbutton_005f1);
+    _jspx_tagPool_common_button_label_id_action_nobody.reuse(_jspx_th_common_button_1);
     return false;
   }
 
@@ -304,21 +304,21 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Modify button, wired to openModifyWindow(). That function does nothing unless the page table
    * form has taskid inputs.
    */
-  private boolean _jspx_meth_u_005fbutton_005f2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_u_005fbutton_005f2 = (com.samsung.nms.ui.common.tag.ButtonTag) _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_u_005fbutton_005f2.setPageContext(_jspx_page_context);
-    _jspx_th_u_005fbutton_005f2.setParent(null);
-    _jspx_th_u_005fbutton_005f2.setId("modify-scheduler");
-    _jspx_th_u_005fbutton_005f2.setAction("openModifyWindow()");
-    _jspx_th_u_005fbutton_005f2.setLabel("letter.button.modify");
-    int _jspx_eval_u_005fbutton_005f2 = _jspx_th_u_005fbutton_005f2.doStartTag();
-    if (_jspx_th_u_005fbutton_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_2 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_2.setParent(null);
+    _jspx_th_common_button_2.setId("modify-scheduler");
+    _jspx_th_common_button_2.setAction("openModifyWindow()");
+    _jspx_th_common_button_2.setLabel("letter.button.modify");
+    int _jspx_eval_common_button_2 = _jspx_th_common_button_2.doStartTag();
+    if (_jspx_th_common_button_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.reuse(_jspx_th_u_005fbutton_005f2);
+    _jspx_tagPool_common_button_label_id_action_nobody.reuse(_jspx_th_common_button_2);
     return false;
   }
 
@@ -326,21 +326,21 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Delete button, wired to removeTask(). That function asks for confirmation before anything is
    * sent.
    */
-  private boolean _jspx_meth_u_005fbutton_005f3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_u_005fbutton_005f3 = (com.samsung.nms.ui.common.tag.ButtonTag) _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_u_005fbutton_005f3.setPageContext(_jspx_page_context);
-    _jspx_th_u_005fbutton_005f3.setParent(null);
-    _jspx_th_u_005fbutton_005f3.setId("delete-scheduler");
-    _jspx_th_u_005fbutton_005f3.setAction("removeTask()");
-    _jspx_th_u_005fbutton_005f3.setLabel("letter.button.delete");
-    int _jspx_eval_u_005fbutton_005f3 = _jspx_th_u_005fbutton_005f3.doStartTag();
-    if (_jspx_th_u_005fbutton_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_3 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_3.setParent(null);
+    _jspx_th_common_button_3.setId("delete-scheduler");
+    _jspx_th_common_button_3.setAction("removeTask()");
+    _jspx_th_common_button_3.setLabel("letter.button.delete");
+    int _jspx_eval_common_button_3 = _jspx_th_common_button_3.doStartTag();
+    if (_jspx_th_common_button_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fu_005fbutton_0026_005fstyleId_005fonclick_005fname_005fid_005fnobody.reuse(_jspx_th_u_005fbutton_005f3);
+    _jspx_tagPool_common_button_label_id_action_nobody.reuse(_jspx_th_common_button_3);
     return false;
   }
 
@@ -348,19 +348,19 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the confirm text for removal into a single-quoted JavaScript string. The script tag is
    * its parent, so it prints into whichever writer is current inside that body.
    */
-  private boolean _jspx_meth_bean_005fmessage_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_u_005fscript_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f1 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_u_005fscript_005f0);
-    _jspx_th_bean_005fmessage_005f1.setKey("gm.scheduler.confirm.removetask");
-    int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_1.setKey("gm.scheduler.confirm.removetask");
+    int _jspx_eval_common_message_1 = _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
@@ -368,19 +368,19 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Error text for rows marked "system", for the single-checkbox branch. Helper 4 writes the same
    * key for the multi-row branch.
    */
-  private boolean _jspx_meth_bean_005fmessage_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_u_005fscript_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f2 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fmessage_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_u_005fscript_005f0);
-    _jspx_th_bean_005fmessage_005f2.setKey("gm.scheduler.error.reserved");
-    int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_2.setKey("gm.scheduler.error.reserved");
+    int _jspx_eval_common_message_2 = _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
@@ -388,51 +388,51 @@ public final class buttons_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Prompt shown when no row is selected in the single-checkbox case. Helper 5 repeats it for the
    * multi-row case.
    */
-  private boolean _jspx_meth_bean_005fmessage_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_u_005fscript_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f3 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_bean_005fmessage_005f3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fmessage_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_u_005fscript_005f0);
-    _jspx_th_bean_005fmessage_005f3.setKey("message.select");
-    int _jspx_eval_bean_005fmessage_005f3 = _jspx_th_bean_005fmessage_005f3.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_3.setKey("message.select");
+    int _jspx_eval_common_message_3 = _jspx_th_common_message_3.doStartTag();
+    if (_jspx_th_common_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_bean_005fmessage_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_u_005fscript_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f4 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_bean_005fmessage_005f4.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fmessage_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_u_005fscript_005f0);
-    _jspx_th_bean_005fmessage_005f4.setKey("gm.scheduler.error.reserved");
-    int _jspx_eval_bean_005fmessage_005f4 = _jspx_th_bean_005fmessage_005f4.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_4.setKey("gm.scheduler.error.reserved");
+    int _jspx_eval_common_message_4 = _jspx_th_common_message_4.doStartTag();
+    if (_jspx_th_common_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
     return false;
   }
 
-  private boolean _jspx_meth_bean_005fmessage_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_u_005fscript_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_bean_005fmessage_005f5 = (com.samsung.nms.ui.common.tag.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fmessage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_u_005fscript_005f0);
-    _jspx_th_bean_005fmessage_005f5.setKey("message.select");
-    int _jspx_eval_bean_005fmessage_005f5 = _jspx_th_bean_005fmessage_005f5.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_5.setKey("message.select");
+    int _jspx_eval_common_message_5 = _jspx_th_common_message_5.doStartTag();
+    if (_jspx_th_common_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
     return false;
   }
 }
