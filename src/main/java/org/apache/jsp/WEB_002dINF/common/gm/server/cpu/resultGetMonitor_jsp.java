@@ -167,55 +167,55 @@ public final class resultGetMonitor_jsp extends org.apache.jasper.runtime.HttpJs
 
       out.write("\r\n\r\n");
       //  common:pagetable
-      com.samsung.nms.ui.common.tag.PageTableTag _jspx_th_pagetable_0 = (com.samsung.nms.ui.common.tag.PageTableTag) _jspx_tagPool_common_pagetable_title_striped_model_index_formName_columnWidths_checkBox_action_nobody.get(com.samsung.nms.ui.common.tag.PageTableTag.class);
-      _jspx_th_pagetable_0.setPageContext(_jspx_page_context);
-      _jspx_th_pagetable_0.setParent(null);
-      _jspx_th_pagetable_0.setFormName("_statusForm_");
-      _jspx_th_pagetable_0.setModel(tm);
-      _jspx_th_pagetable_0.setAction("/gm");
-      _jspx_th_pagetable_0.setCheckBox(false);
-      _jspx_th_pagetable_0.setColumnWidths(columnWidths);
-      _jspx_th_pagetable_0.setIndex(false);
-      _jspx_th_pagetable_0.setStriped(false);
-      _jspx_th_pagetable_0.setTitle("");
+      com.samsung.nms.ui.common.tag.PageTableTag _jspx_th_common_pagetable_0 = (com.samsung.nms.ui.common.tag.PageTableTag) _jspx_tagPool_common_pagetable_title_striped_model_index_formName_columnWidths_checkBox_action_nobody.get(com.samsung.nms.ui.common.tag.PageTableTag.class);
+      _jspx_th_common_pagetable_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_pagetable_0.setParent(null);
+      _jspx_th_common_pagetable_0.setFormName("_statusForm_");
+      _jspx_th_common_pagetable_0.setModel(tm);
+      _jspx_th_common_pagetable_0.setAction("/gm");
+      _jspx_th_common_pagetable_0.setCheckBox(false);
+      _jspx_th_common_pagetable_0.setColumnWidths(columnWidths);
+      _jspx_th_common_pagetable_0.setIndex(false);
+      _jspx_th_common_pagetable_0.setStriped(false);
+      _jspx_th_common_pagetable_0.setTitle("");
       // The tag has no body, so only the end tag's result matters. SKIP_PAGE stops rendering at
       // once, and in that case the handler is not returned to its pool.
-      int _jspx_eval_pagetable_0 = _jspx_th_pagetable_0.doStartTag();
-      if (_jspx_th_pagetable_0.doEndTag() == Tag.SKIP_PAGE)
+      int _jspx_eval_common_pagetable_0 = _jspx_th_common_pagetable_0.doStartTag();
+      if (_jspx_th_common_pagetable_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_common_pagetable_title_striped_model_index_formName_columnWidths_checkBox_action_nobody.reuse(_jspx_th_pagetable_0);
+      _jspx_tagPool_common_pagetable_title_striped_model_index_formName_columnWidths_checkBox_action_nobody.reuse(_jspx_th_common_pagetable_0);
       out.write("\r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-      _jspx_th_script_script_0.setPageContext(_jspx_page_context);
-      _jspx_th_script_script_0.setParent(null);
-      int _jspx_eval_script_script_0 = _jspx_th_script_script_0.doStartTag();
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
       // The body is written unless the tag skips it. If it asks for buffered output, the writer is
       // swapped for a body buffer so the tag receives the script text, and it is restored after
       // the loop.
-      if (_jspx_eval_script_script_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_script_script_0 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_common_script_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_script_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_script_script_0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
           // These five messages fill the JavaScript images array in the same order as image[]
           // above. Reordering either one alone shows the wrong colour for an alarm state.
           out.write("\r\nvar images = new Array(\r\n\t\t\"");
-          if (_jspx_meth_message_message_4(_jspx_th_script_script_0, _jspx_page_context))
+          if (_jspx_meth_common_message_0(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\",\r\n\t\t\"");
-          if (_jspx_meth_message_message_5(_jspx_th_script_script_0, _jspx_page_context))
+          if (_jspx_meth_common_message_1(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\",\r\n\t\t\"");
-          if (_jspx_meth_message_message_6(_jspx_th_script_script_0, _jspx_page_context))
+          if (_jspx_meth_common_message_2(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\",\r\n\t\t\"");
-          if (_jspx_meth_message_message_7(_jspx_th_script_script_0, _jspx_page_context))
+          if (_jspx_meth_common_message_3(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\",\r\n\t\t\"");
-          if (_jspx_meth_message_message_8(_jspx_th_script_script_0, _jspx_page_context))
+          if (_jspx_meth_common_message_4(_jspx_th_common_script_0, _jspx_page_context))
             return;
           // receiveCpuStatus takes colon-separated lists and writes value i into the elements
           // whose ids end in _i. The server order of CPUs must therefore match the row order built
@@ -226,19 +226,19 @@ public final class resultGetMonitor_jsp extends org.apache.jasper.runtime.HttpJs
           // front of them, just as for the initial background above.
           out.print(request.getContextPath());
           out.write("\" + images[parseInt(alarmState[i])];\r\n\t\tdocument.getElementById('usage_td_' + i).width = (usageRate[i] < 1) ? 1 : (usageRate[i] * 2);\r\n\t\tdocument.getElementById('user_' + i).innerHTML = userRate[i];\r\n\t\tdocument.getElementById('system_' + i).innerHTML = systemRate[i];\r\n\t\tdocument.getElementById('wait_' + i).innerHTML = waitIoRate[i];\r\n\t\tdocument.getElementById('idle_' + i).innerHTML = idleRate[i];\r\n\t}\r\n}\r\n\r\nfunction receiveResourceStatus(type, resource_name, total_size, used_size, free_size, used_rate, alarm_state) {\r\n}\r\n\r\nfunction receiveNetworkStatus(host_name, if_name, ip, in_total_packet, in_total_error, in_packet, in_error, in_error_rate, out_total_packet, out_total_error, out_total_collision, out_packet, out_error, out_collision, out_error_rate, out_collision_rate) {\r\n}\r\n");
-          int evalDoAfterBody = _jspx_th_script_script_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           // Repeats the body only while the tag asks for another pass.
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // The buffer is popped only if it was pushed, so out points at the page writer again
         // before the end tag runs.
-        if (_jspx_eval_script_script_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_script_script_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_common_script.reuse(_jspx_th_script_script_0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
     } catch (Throwable t) {
       // SkipPageException is a deliberate stop and is not reported. For any other error, output
       // buffered so far is discarded before the error page is produced, so partial HTML does not
@@ -279,95 +279,95 @@ public final class resultGetMonitor_jsp extends org.apache.jasper.runtime.HttpJs
    * Writes the localized normal-state image path into the script body. A true result means the
    * page must stop.
    */
-  private boolean _jspx_meth_message_message_4(JspTag _jspx_th_script_script_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_0(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_message_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_script_0);
-    _jspx_th_message_message_4.setKey("chart.normal.horizontal");
-    int _jspx_eval_message_message_4 = _jspx_th_message_message_4.doStartTag();
-    if (_jspx_th_message_message_4.doEndTag() == Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_0.setKey("chart.normal.horizontal");
+    int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+    if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_message_message_4);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
     return false;
   }
 
   /**
    * Writes the critical-state image path as the second images entry.
    */
-  private boolean _jspx_meth_message_message_5(JspTag _jspx_th_script_script_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_1(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_message_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_script_0);
-    _jspx_th_message_message_5.setKey("chart.critical.horizontal");
-    int _jspx_eval_message_message_5 = _jspx_th_message_message_5.doStartTag();
-    if (_jspx_th_message_message_5.doEndTag() == Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_1.setKey("chart.critical.horizontal");
+    int _jspx_eval_common_message_1 = _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_message_message_5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
   /**
    * Writes the major-state image path as the third images entry.
    */
-  private boolean _jspx_meth_message_message_6(JspTag _jspx_th_script_script_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_2(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_message_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_script_0);
-    _jspx_th_message_message_6.setKey("chart.major.horizontal");
-    int _jspx_eval_message_message_6 = _jspx_th_message_message_6.doStartTag();
-    if (_jspx_th_message_message_6.doEndTag() == Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_2.setKey("chart.major.horizontal");
+    int _jspx_eval_common_message_2 = _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_message_message_6);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
   /**
    * Writes the minor-state image path as the fourth images entry.
    */
-  private boolean _jspx_meth_message_message_7(JspTag _jspx_th_script_script_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_3(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_message_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_script_0);
-    _jspx_th_message_message_7.setKey("chart.minor.horizontal");
-    int _jspx_eval_message_message_7 = _jspx_th_message_message_7.doStartTag();
-    if (_jspx_th_message_message_7.doEndTag() == Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_3.setKey("chart.minor.horizontal");
+    int _jspx_eval_common_message_3 = _jspx_th_common_message_3.doStartTag();
+    if (_jspx_th_common_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_message_message_7);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
     return false;
   }
 
   /**
    * Writes the warning-state image path as the last images entry.
    */
-  private boolean _jspx_meth_message_message_8(JspTag _jspx_th_script_script_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_4(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_message_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_script_0);
-    _jspx_th_message_message_8.setKey("chart.warning.horizontal");
-    int _jspx_eval_message_message_8 = _jspx_th_message_message_8.doStartTag();
-    if (_jspx_th_message_message_8.doEndTag() == Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_4.setKey("chart.warning.horizontal");
+    int _jspx_eval_common_message_4 = _jspx_th_common_message_4.doStartTag();
+    if (_jspx_th_common_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_message_message_8);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
     return false;
   }
 }
