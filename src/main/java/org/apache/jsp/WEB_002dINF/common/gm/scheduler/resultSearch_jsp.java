@@ -24,10 +24,10 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private static java.util.Vector _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_locale_LocaleTag;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pagetable_PageTableTag;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_pagetable_totalLine_title_model_index_checkBox_aligns_action_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_script_ScriptTag;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
 
   static {
     _jspx_dependants = new java.util.Vector(3);
@@ -63,18 +63,18 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
   }
 
   public void _jspInit() {
-    _jspx_tagPool_locale_LocaleTag = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_pagetable_PageTableTag = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_pagetable_totalLine_title_model_index_checkBox_aligns_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_script_ScriptTag = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
     // Releases the pooled tag handlers created in _jspInit.
-    _jspx_tagPool_locale_LocaleTag.release();
-    _jspx_tagPool_pagetable_PageTableTag.release();
+    _jspx_tagPool_common_locale_nobody.release();
+    _jspx_tagPool_common_pagetable_totalLine_title_model_index_checkBox_aligns_action_nobody.release();
     _jspx_tagPool_html_form.release();
-    _jspx_tagPool_script_ScriptTag.release();
+    _jspx_tagPool_common_script.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -108,7 +108,7 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\r\n\r\n\r\n\r\n\r\n"); 
       out.write("\t\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n"); 
 
-  if (_jspx_meth_locale_LocaleTag_0(_jspx_page_context))
+  if (_jspx_meth_common_locale_0(_jspx_page_context))
 	return;
       out.write("\r\n");
 
@@ -208,39 +208,39 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
 	
       out.write("\r\n\r\n");
       //  common:pagetable
-      com.samsung.nms.ui.common.tag.PageTableTag _jspx_th_pagetable_pageTable_0 = (com.samsung.nms.ui.common.tag.PageTableTag) _jspx_tagPool_pagetable_PageTableTag.get(com.samsung.nms.ui.common.tag.PageTableTag.class);
-      _jspx_th_pagetable_pageTable_0.setPageContext(_jspx_page_context);
-      _jspx_th_pagetable_pageTable_0.setParent(null);
-      _jspx_th_pagetable_pageTable_0.setModel(model);
-      _jspx_th_pagetable_pageTable_0.setAction("/gm/scheduler/action");
-      _jspx_th_pagetable_pageTable_0.setAligns(sAlign);
-      _jspx_th_pagetable_pageTable_0.setCheckBox(false);
-      _jspx_th_pagetable_pageTable_0.setTitle(MyI18N.getString( locale, "menu.gm.shceduler"));
+      com.samsung.nms.ui.common.tag.PageTableTag _jspx_th_common_pagetable_0 = (com.samsung.nms.ui.common.tag.PageTableTag) _jspx_tagPool_common_pagetable_totalLine_title_model_index_checkBox_aligns_action_nobody.get(com.samsung.nms.ui.common.tag.PageTableTag.class);
+      _jspx_th_common_pagetable_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_pagetable_0.setParent(null);
+      _jspx_th_common_pagetable_0.setModel(model);
+      _jspx_th_common_pagetable_0.setAction("/gm/scheduler/action");
+      _jspx_th_common_pagetable_0.setAligns(sAlign);
+      _jspx_th_common_pagetable_0.setCheckBox(false);
+      _jspx_th_common_pagetable_0.setTitle(MyI18N.getString( locale, "menu.gm.shceduler"));
       // The total line count passed here is the full row count, not a count per page.
-      _jspx_th_pagetable_pageTable_0.setTotalLine(MODEL_LENGTH);
-      _jspx_th_pagetable_pageTable_0.setIndex(true);
-      _jspx_th_pagetable_pageTable_0.doStartTag();
+      _jspx_th_common_pagetable_0.setTotalLine(MODEL_LENGTH);
+      _jspx_th_common_pagetable_0.setIndex(true);
+      _jspx_th_common_pagetable_0.doStartTag();
       // Stops rendering if the tag asks to skip the rest of the page; the tag goes back to the
       // pool only when rendering goes on.
-      if (_jspx_th_pagetable_pageTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_common_pagetable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_pagetable_PageTableTag.reuse(_jspx_th_pagetable_pageTable_0);
+      _jspx_tagPool_common_pagetable_totalLine_title_model_index_checkBox_aligns_action_nobody.reuse(_jspx_th_common_pagetable_0);
       out.write("\r\n\r\n");
       if (_jspx_meth_html_form_0(_jspx_page_context))
         return;
       out.write("\r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_ScriptTag_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_script_ScriptTag.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-      _jspx_th_script_ScriptTag_0.setPageContext(_jspx_page_context);
-      _jspx_th_script_ScriptTag_0.setParent(null);
-      int _jspx_eval_script_ScriptTag_0 = _jspx_th_script_ScriptTag_0.doStartTag();
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
       // Follows the standard body-tag protocol: the body is buffered only when the tag asks for
       // it, and the buffer is popped after the loop so that out points back to the page writer.
-      if (_jspx_eval_script_ScriptTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_script_ScriptTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_script_ScriptTag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_script_ScriptTag_0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
           out.write(" \r\nfunction getDetailWithParameter() {\r\n\tvar pageform = eval(\"document.__PAGE_TABLE_FORM\");\r\n\tif (pageform == null || pageform.taskid == null) {\r\n\t\treturn null;\r\n\t}\r\n\tif (typeof(pageform.taskid.length) == \"undefined\") {\r\n\t\tpageform.taskid.checked = true; \r\n\t\tgetDetail(pageform.taskid); \r\n\t} else {\r\n"); 
@@ -265,16 +265,16 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("]);\r\n\t}\r\n}\r\n\r\nfunction getDetail(obj) {\r\n    var form = eval(\"document.schedulerHiddenForm\");\r\n    var length = form.elements.length;\r\n    \r\n    for (var x = 0 ; x < length ; x = 0) {\r\n        form.removeChild(form.elements[x]);\r\n        length = form.elements.length;\r\n    }\r\n    var tag = \"<INPUT type='hidden' name='method' value='getDetailInfo'>\";\r\n    var child = document.createElement(tag);\r\n    form.appendChild(child);\r\n    \r\n    tag = \"<INPUT type='hidden' name='line_per_page' value='10000'>\";\r\n    child = document.createElement(tag);\r\n    form.appendChild(child);\r\n    \r\n    tag = \"<INPUT type='hidden' name='taskid' value='\" + obj.value + \"'>\"; \r\n    child = document.createElement(tag);\r\n    form.appendChild(child);\r\n    \r\n    sendForm(\"EAST\", \"");
           out.print(request.getContextPath());
           out.write("/gm/scheduler/actionhidden.do\", form);     \r\n}\r\n\r\ngetDetailWithParameter();\r\n");
-          int evalDoAfterBody = _jspx_th_script_ScriptTag_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_script_ScriptTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_script_ScriptTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_script_ScriptTag.reuse(_jspx_th_script_ScriptTag_0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
       out.write(' ');
       out.write('\r');
       out.write('\n');
@@ -297,18 +297,18 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Returns true when the locale tag asks to skip the rest of the page; the caller then returns at
    * once.
    */
-  private boolean _jspx_meth_locale_LocaleTag_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_locale_LocaleTag_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_locale_LocaleTag.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    _jspx_th_locale_LocaleTag_0.setPageContext(_jspx_page_context);
-    _jspx_th_locale_LocaleTag_0.setParent(null);
-    _jspx_th_locale_LocaleTag_0.doStartTag();
-    if (_jspx_th_locale_LocaleTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_locale_0.setParent(null);
+    _jspx_th_common_locale_0.doStartTag();
+    if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_locale_LocaleTag.reuse(_jspx_th_locale_LocaleTag_0);
+    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
     return false;
   }
 
