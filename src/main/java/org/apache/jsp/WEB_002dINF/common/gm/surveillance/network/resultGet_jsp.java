@@ -26,8 +26,8 @@ public final class resultGet_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Pools of reusable tag handler instances; they are null until _jspInit runs, so _jspService
      * relies on init having happened first.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nms_locale_div_nobuffer;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nms_script_div;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
 
     /**
      * Tag classes loaded on first use through classForName and kept for later requests.
@@ -40,13 +40,13 @@ public final class resultGet_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
     public void _jspInit() {
-        _jspx_tagPool_nms_locale_div_nobuffer = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        this._jspx_tagPool_nms_script_div = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     public void _jspDestroy() {
-        _jspx_tagPool_nms_locale_div_nobuffer.release();
-        this._jspx_tagPool_nms_script_div.release();
+        _jspx_tagPool_common_locale_nobody.release();
+        _jspx_tagPool_common_script.release();
     }
 
     public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
@@ -82,31 +82,29 @@ public final class resultGet_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\r\n\r\n\r\n\r\n");
       out.write("\r\n\r\n\r\n\r\n\r\n\r\n");
 
-    int _jspx_eval_nms_locale_div_0 = 0; // <common:locale />
-    com.samsung.nms.ui.common.tag.LocaleTag lc = null;
+    //  common:locale
     // The locale tag is borrowed from its pool and has no body; if doEndTag returns SKIP_PAGE the
     // method returns at once, and nothing more of the page is written.
-    lc = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_nms_locale_div_nobuffer.get(localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
+    com.samsung.nms.ui.common.tag.LocaleTag lc = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
     lc.setPageContext(_jspx_page_context);
     lc.setParent(null);
-    _jspx_eval_nms_locale_div_0 = lc.doStartTag();
+    int _jspx_eval_common_locale_0 = lc.doStartTag();
     if (lc.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
     }
-    _jspx_tagPool_nms_locale_div_nobuffer.reuse(lc);
+    _jspx_tagPool_common_locale_nobody.reuse(lc);
       out.write("\r\n\r\n");
 
-    int _jspx_eval_nms_script_div_0 = 0; // <common:script>
-    com.samsung.nms.ui.common.tag.ScriptTag script = null;
-    script = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_nms_script_div.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+    //  common:script
+    com.samsung.nms.ui.common.tag.ScriptTag script = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
     script.setPageContext(_jspx_page_context);
     script.setParent(null);
-    _jspx_eval_nms_script_div_0 = script.doStartTag();
+    int _jspx_eval_common_script_0 = script.doStartTag();
     // SKIP_BODY skips the body entirely; EVAL_BODY_INCLUDE writes the body straight to the page
     // writer; any other value pushes a BodyContent, so the script text goes into the tag's buffer
     // until popBody restores out after the loop.
-    if (_jspx_eval_nms_script_div_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_nms_script_div_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             script.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
             script.doInitBody();
@@ -262,7 +260,7 @@ public final class resultGet_jsp extends org.apache.jasper.runtime.HttpJspBase
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
         } while (true);
-        if (_jspx_eval_nms_script_div_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
     }
@@ -271,7 +269,7 @@ public final class resultGet_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (script.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
     }
-    _jspx_tagPool_nms_script_div.reuse(script);
+    _jspx_tagPool_common_script.reuse(script);
         } catch (Throwable t) {
             // SkipPageException ends the page silently. For any other Throwable, out is reset to
             // the page writer because it may still point at a pushed BodyContent, buffered output
