@@ -101,7 +101,7 @@ public final class condition_jsp extends HttpJspBase
             out.write("\r\n\r\n");
             // The tag class is looked up by name once and kept in the static scriptTagClass field.
             // Later requests reuse it, and the pool hands back a handler of that class.
-            com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get((scriptTagClass == null ? (scriptTagClass = class$("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass));
+            com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get((scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass));
             _jspx_th_common_script_0.setPageContext(_jspx_page_context);
             _jspx_th_common_script_0.setParent(null);
             int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -192,7 +192,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:locale
-        com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get((localeTagClass == null ? (localeTagClass = class$("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass));
+        com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get((localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass));
         _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
         _jspx_th_common_locale_0.setParent(null);
         int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
@@ -209,7 +209,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = class$("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
+        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
         _jspx_th_common_message_0.setPageContext(_jspx_page_context);
         // This message sits inside the script tag's body, so the script tag is its parent. The
         // other messages are top-level, with a null parent.
@@ -227,7 +227,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = class$("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
+        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
         _jspx_th_common_message_1.setPageContext(_jspx_page_context);
         _jspx_th_common_message_1.setParent(null);
         _jspx_th_common_message_1.setKey("tag.location.label");
@@ -243,7 +243,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = class$("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
+        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
         _jspx_th_common_message_2.setPageContext(_jspx_page_context);
         _jspx_th_common_message_2.setParent(null);
         _jspx_th_common_message_2.setKey("letter.ipaddress");
@@ -259,7 +259,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = class$("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
+        com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass));
         _jspx_th_common_message_3.setPageContext(_jspx_page_context);
         _jspx_th_common_message_3.setParent(null);
         _jspx_th_common_message_3.setKey("js.checkInputType.htc");
@@ -275,7 +275,7 @@ public final class condition_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         // common:button
-        com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get((buttonTagClass == null ? (buttonTagClass = class$("com.samsung.nms.ui.common.tag.ButtonTag")) : buttonTagClass));
+        com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody.get((buttonTagClass == null ? (buttonTagClass = classForName("com.samsung.nms.ui.common.tag.ButtonTag")) : buttonTagClass));
         _jspx_th_common_button_0.setPageContext(_jspx_page_context);
         _jspx_th_common_button_0.setParent(null);
         _jspx_th_common_button_0.setId("search-network-status");
@@ -290,8 +290,8 @@ public final class condition_jsp extends HttpJspBase
     }
 
     /**
-     * Cached tag classes, filled on first use by class$. A lookup that happens twice at the same
-     * time still finds the same class.
+     * Cached tag classes, filled on first use by classForName. A lookup that happens twice at
+     * the same time still finds the same class.
      */
     static Class scriptTagClass;
 
@@ -306,11 +306,11 @@ public final class condition_jsp extends HttpJspBase
      * class lookups below need no throws clause. A missing tag class fails the request at the
      * first lookup.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
