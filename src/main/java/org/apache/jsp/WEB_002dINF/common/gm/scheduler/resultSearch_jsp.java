@@ -300,7 +300,6 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
   private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:locale
     com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
@@ -319,7 +318,6 @@ public final class resultSearch_jsp extends org.apache.jasper.runtime.HttpJspBas
   private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:form
     org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form.get(org.apache.struts.taglib.html.FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);

@@ -215,7 +215,6 @@ public final class TL1BrowserApplet_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 
@@ -240,7 +239,6 @@ public final class TL1BrowserApplet_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 
@@ -264,7 +262,6 @@ public final class TL1BrowserApplet_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 
@@ -288,7 +285,6 @@ public final class TL1BrowserApplet_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 

@@ -175,7 +175,6 @@ public final class resultStop_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 
@@ -289,7 +288,6 @@ public final class resultStop_jsp extends HttpJspBase
 		throws Throwable
 	{
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		
 
