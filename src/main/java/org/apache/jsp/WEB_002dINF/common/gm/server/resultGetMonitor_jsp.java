@@ -180,7 +180,7 @@ public final class resultGetMonitor_jsp extends org.apache.jasper.runtime.HttpJs
 		    // The bar is two pixels per percent, so 45 gives 90 and 100 gives 200, which fits the
 		    // 240-wide table beside the 40-wide rate cell. A rate of 0 is drawn 1 pixel wide so
 		    // the cell does not collapse.
-		    width = (int)((usedRate == 0) ? 1 : (usedRate * 2));
+		    width = (usedRate == 0) ? 1 : (usedRate * 2);
 		    // The alarm state is used directly as an index into image, so it must be 0 to 4 or
 		    // this throws. The ids status_td_i, status_i, total_i, used_i and free_i are what
 		    // receiveResourceStatus looks up, so row i here must match position i in the pushed

@@ -169,7 +169,7 @@ public final class resultGetStatus_jsp extends HttpJspBase
 
 	for (int i=0; i< resources.size(); i++) {
 		resource = (GmcResource)resources.get(i);
-		severity = (int)resource.alarm_state;
+		severity = resource.alarm_state;
 		// Bar width is twice the used rate, so a rate of 37 gives 74. A zero rate gives 1 rather
 		// than 0.
 		width = resource.used_rate==0?1:resource.used_rate*2;
