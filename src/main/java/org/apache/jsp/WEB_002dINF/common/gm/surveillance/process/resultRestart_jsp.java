@@ -125,12 +125,12 @@ public final class resultRestart_jsp extends HttpJspBase implements JspSourceDep
 	Map map = (Map) session.getAttribute("GM_SURVEILLANCE_PROCESS_SEARCH");
 	System.out.println(map);
 	Vector columnName = (Vector) map.get("COLUMN_NAME");
-	// keyCurResult[j] is the column Vector for the j-th name in COLUMN_NAME. Positions 1, 2, 4, 5
+	// columnValues[j] is the column Vector for the j-th name in COLUMN_NAME. Positions 1, 2, 4, 5
 	// and 6 are read later by fixed number, so the column order matters and at least seven columns
 	// are needed.
-	Vector keyCurResult[] = new Vector[columnName.size()];
+	Vector columnValues[] = new Vector[columnName.size()];
 	for(int j = 0; j < columnName.size(); j++){
-		keyCurResult[j] = (Vector) map.get((String) columnName.get(j));
+		columnValues[j] = (Vector) map.get((String) columnName.get(j));
 	}
 	String check = request.getParameter("checkIndex"); 
 	String[] checkedIndex = check.split(",");
@@ -156,16 +156,16 @@ public final class resultRestart_jsp extends HttpJspBase implements JspSourceDep
 					// into every column Vector.
 					int idx = Integer.parseInt(checkedIndex[i]);
 
-                                        int keyIndex1 = (Integer) keyCurResult[4].get(idx);
+                                        int runState = (Integer) columnValues[4].get(idx);
                                         // A value of 0 gives red "Stopped". Any other value gives
                                         // the default colour and "Running".
-                                        fontColor = keyIndex1 == 0 ? "red" : "";
-                                        runStatus = keyIndex1 == 0 ? "Stopped" : "Running";
+                                        fontColor = runState == 0 ? "red" : "";
+                                        runStatus = runState == 0 ? "Stopped" : "Running";
 
-                                        int keyIndex2 = (Integer) keyCurResult[1].get(idx);
+                                        int parentId = (Integer) columnValues[1].get(idx);
                                         // For example, 1234 is written as "1234", and 0 or a
                                         // negative value is written as "-".
-                                        parentPid = keyIndex2 > 0 ? keyIndex2+"" : "-";
+                                        parentPid = parentId > 0 ? parentId+"" : "-";
 
 	
 
@@ -192,12 +192,12 @@ public final class resultRestart_jsp extends HttpJspBase implements JspSourceDep
       out.write("startTime_");
       out.print( checkedIndex[i]);
       out.write(".innerHTML = \"");
-      out.print( keyCurResult[5].get(idx));
+      out.print( columnValues[5].get(idx));
       out.write("\";\r\n");
       out.write("restartCount_");
       out.print( checkedIndex[i]);
       out.write(".innerHTML = \"");
-      out.print( keyCurResult[6].get(idx));
+      out.print( columnValues[6].get(idx));
       out.write("\";\r\n");
       out.write("id_");
       out.print( checkedIndex[i]);
@@ -208,7 +208,7 @@ public final class resultRestart_jsp extends HttpJspBase implements JspSourceDep
 					
 					// The per-row log-level Map is found under the column-2 value plus
 					// "_LOG_LEVEL", e.g. "X_LOG_LEVEL". Each key in it becomes one combo update.
-					Map hash = (Map) map.get((keyCurResult[2].get(idx) + "_LOG_LEVEL"));
+					Map hash = (Map) map.get((columnValues[2].get(idx) + "_LOG_LEVEL"));
 					Iterator it = hash.keySet().iterator();
 					while(it.hasNext()) {
 						Object key = it.next(); 
